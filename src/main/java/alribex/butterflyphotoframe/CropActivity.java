@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -127,6 +128,13 @@ public class CropActivity extends Activity implements View.OnClickListener{
 		btnCrop4_3 = (LinearLayout) findViewById(R.id.btnCrop4_3);
 		btnCropCustom = (LinearLayout) findViewById(R.id.btnCropCustom);
 		btnCrop16_9 = (LinearLayout) findViewById(R.id.btnCrop16_9);
+		btnCropOriginal.setOnClickListener(this);
+		btnCropSquare.setOnClickListener(this);
+		btnCrop4_5.setOnClickListener(this);
+		btnCrop5_6.setOnClickListener(this);
+		btnCrop4_3.setOnClickListener(this);
+		btnCropCustom.setOnClickListener(this);
+		btnCrop16_9.setOnClickListener(this);
 
 	}
 
