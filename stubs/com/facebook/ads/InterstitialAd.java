@@ -1,6 +1,6 @@
 // Stand-in for the ad library's full-screen interstitial. No ad network exists here: loadAd()
 // lets a placeholder ad arrive on the main looper a moment later, and show() draws nothing, as if
-// the person closed the ad at once.
+// the person closed the ad at once. destroy() drops the ad and any load still pending.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -31,6 +31,12 @@ public class InterstitialAd implements Ad {
 				}
 			}
 		}, LOAD_DELAY_MS);
+	}
+
+	public void destroy() {
+		handler.removeCallbacksAndMessages(null);
+		listener = null;
+		loaded = false;
 	}
 
 	public boolean isAdLoaded() {

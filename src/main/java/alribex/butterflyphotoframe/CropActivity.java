@@ -61,7 +61,7 @@ public class CropActivity extends Activity implements View.OnClickListener{
 						@Override
 						public void onInterstitialDismissed(Ad ad) {
 							// Another ad load is started before leaving, so the interstitial
-							// object has a fresh ad queued.
+							// object has a fresh ad queued until onDestroy releases it.
 							interstitialAd.loadAd();
 							// The crop result replaces the shared static MainActivity.bitmap, so
 							// the uncropped source is no longer held there once editing starts.
@@ -141,6 +141,13 @@ public class CropActivity extends Activity implements View.OnClickListener{
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The interstitial, with any load still pending, goes with the screen.
+		interstitialAd.destroy();
+		super.onDestroy();
 	}
 
 	@Override
